@@ -62,7 +62,7 @@ public class PermissionRequestDialog extends Dialog
             @Override
             public void onClick(View v)
             {
-                WebYXActivity.startActivity(mContext,"隐私策略","file:///android_asset/userAgreement.html");
+                WebYXActivity.startActivity(mContext,"用户协议","file:///android_asset/userAgreement.html");
             }
         });
 
@@ -71,7 +71,7 @@ public class PermissionRequestDialog extends Dialog
             @Override
             public void onClick(View v)
             {
-                WebYXActivity.startActivity(mContext,"用户协议","file:///android_asset/privacy.html");
+                WebYXActivity.startActivity(mContext,"隐私策略","file:///android_asset/privacy.html");
             }
         });
     }

@@ -1,0 +1,9 @@
+package com.calrotro.app.brokensite.api;
+
+import javax.inject.Inject;
+
+public class BrokenSiteSender {
+  @Inject
+  public BrokenSiteSender() {
+  }
+}

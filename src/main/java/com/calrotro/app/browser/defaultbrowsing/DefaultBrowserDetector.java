@@ -1,0 +1,9 @@
+package com.calrotro.app.browser.defaultbrowsing;
+
+import javax.inject.Inject;
+
+public class DefaultBrowserDetector {
+  @Inject
+  public DefaultBrowserDetector() {
+  }
+}

@@ -1,0 +1,9 @@
+package com.calrotro.app.browser.downloader;
+
+import javax.inject.Inject;
+
+public class FileDownloader {
+  @Inject
+  public FileDownloader() {
+  }
+}

@@ -1,0 +1,9 @@
+package com.calrotro.app.feedback.api;
+
+import javax.inject.Inject;
+
+public class FeedbackSubmitter {
+  @Inject
+  public FeedbackSubmitter() {
+  }
+}

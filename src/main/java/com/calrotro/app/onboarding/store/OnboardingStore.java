@@ -1,0 +1,9 @@
+package com.calrotro.app.onboarding.store;
+
+import javax.inject.Inject;
+
+public class OnboardingStore {
+  @Inject
+  public OnboardingStore() {
+  }
+}

@@ -1,0 +1,9 @@
+package com.calrotro.app.onboarding.ui;
+
+import javax.inject.Inject;
+
+public class OnboardingPageManager {
+  @Inject
+  public OnboardingPageManager() {
+  }
+}

@@ -1,0 +1,9 @@
+package com.calrotro.app.playstore;
+
+import javax.inject.Inject;
+
+public class PlayStoreUtils {
+  @Inject
+  public PlayStoreUtils() {
+  }
+}

@@ -1,0 +1,9 @@
+package com.calrotro.app.privacy.db;
+
+import javax.inject.Inject;
+
+public class NetworkLeaderboardDao {
+  @Inject
+  public NetworkLeaderboardDao() {
+  }
+}

@@ -1,0 +1,9 @@
+package com.calrotro.app.settings.db;
+
+import javax.inject.Inject;
+
+public class SettingsDataStore {
+  @Inject
+  public SettingsDataStore() {
+  }
+}

@@ -1,0 +1,9 @@
+package com.calrotro.app.survey.db;
+
+import javax.inject.Inject;
+
+public class SurveyDao {
+  @Inject
+  public SurveyDao() {
+  }
+}

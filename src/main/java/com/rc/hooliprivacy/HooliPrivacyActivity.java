@@ -32,8 +32,8 @@ public class HooliPrivacyActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.privacy);
-		mWebView = (WebView)findViewById(R.id.myweb);
-		web = (RelativeLayout)findViewById(R.id.web);
+		mWebView = findViewById(R.id.myweb);
+		web = findViewById(R.id.web);
 		web.setVisibility(View.INVISIBLE);
 
 		mWebView.setWebViewClient(new WebViewClient(){
@@ -63,8 +63,8 @@ public class HooliPrivacyActivity extends Activity {
 		if(holi_agree == 1){
 			try {
 				GoToMainActivity();
-			} catch (JSONException ed) {
-				ed.printStackTrace();
+			} catch (JSONException e) {
+				e.printStackTrace();
 			}
 		}
 	}
@@ -74,21 +74,21 @@ public class HooliPrivacyActivity extends Activity {
 	 * "mainActivity" key throws JSONException to the caller.
 	 */
 	private void GoToMainActivity() throws JSONException{
-		String data = getOriginalFundData(this);
+		String data = getConfigData(this);
 		if(data == null || data.isEmpty()){
 			return;
 		}
-		JSONObject jsonList = new JSONObject(data);
-		String mclassName = jsonList.getString("mainActivity");
+		JSONObject config = new JSONObject(data);
+		String className = config.getString("mainActivity");
 
 		// An empty name does nothing. The named class must be a declared activity, or
 		// startActivity fails.
-		if(!mclassName.isEmpty()){
+		if(!className.isEmpty()){
 			try
 			{
-				Class<?> clazz=Class.forName(mclassName);
-				Intent gofilePs = new Intent(this,clazz);
-				startActivity(gofilePs);
+				Class<?> clazz=Class.forName(className);
+				Intent intent = new Intent(this,clazz);
+				startActivity(intent);
 				// Zero animations make the handoff look instant, and finish() keeps back from
 				// returning here.
 				overridePendingTransition(0, 0);
@@ -100,41 +100,40 @@ public class HooliPrivacyActivity extends Activity {
 		}
 	}
 
-	public String getOriginalFundData(Context context) {
-		String  FundsData = null;
+	public String getConfigData(Context context) {
+		String  configData = null;
 		try {
 
 			InputStream is = context.getAssets().open("holiConfig.json");
-			FundsData = convertStreamToString(is);
+			configData = convertStreamToString(is);
 
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 
-		return FundsData;
+		return configData;
 	}
 
 	private String convertStreamToString(InputStream is) {
-		String re = null;
+		String content = null;
 		try {
 			// "\\A" matches only the start of input, so next() returns the whole stream
 			Scanner s = new Scanner(is,"UTF-8").useDelimiter
 					("\\A");
 			// An empty asset yields null, which GoToMainActivity treats as no config.
-			re=s.hasNext()? s.next():null;
+			content=s.hasNext()? s.next():null;
 			is.close();
-			return re;
+			return content;
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		return re;
+		return content;
 	}
 
 	public void onClickAgree(View v){
 
 		SharedPreferences.Editor editor = getSharedPreferences("holi_privacyData", MODE_PRIVATE).edit();
-		int holi_agree = 1;
-		editor.putInt("holi_agree", holi_agree);
+		editor.putInt("holi_agree", 1);
 		// commit() writes synchronously, so the flag is stored before the screen is left.
 		editor.commit();
 		try {

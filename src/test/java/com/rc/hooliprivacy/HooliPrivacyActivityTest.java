@@ -111,12 +111,12 @@ public class HooliPrivacyActivityTest {
         assertOpenedMain(launch());
     }
 
-    /** The config is read through getOriginalFundData, so this stands in for other assets. */
+    /** The config is read through getConfigData, so this stands in for other assets. */
     public static class WithConfig extends HooliPrivacyActivity {
         static String config;
 
         @Override
-        public String getOriginalFundData(Context context) {
+        public String getConfigData(Context context) {
             return config;
         }
     }

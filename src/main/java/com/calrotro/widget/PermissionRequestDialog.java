@@ -43,7 +43,7 @@ public class PermissionRequestDialog extends Dialog
             public void onClick(View v) {
                 // Cancel does not dismiss. The callback must close the dialog itself, or it stays
                 // on screen.
-                PermissionRequestDialog.this.dialogCallback.onCancel();
+                dialogCallback.onCancel();
             }
         });
 
@@ -53,11 +53,11 @@ public class PermissionRequestDialog extends Dialog
                 // The dialog is dismissed before onSubmit, so the callback runs with the dialog
                 // already closing.
                 dismiss();
-                PermissionRequestDialog.this.dialogCallback.onSubmit();
+                dialogCallback.onSubmit();
             }
         });
 
-        findViewById(R.id.tv_user_Agreement).setOnClickListener(new View.OnClickListener()
+        tv_user_Agreement.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
